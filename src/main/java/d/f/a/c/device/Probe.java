@@ -1,0 +1,7 @@
+package d.f.a.c.device;
+
+/**
+ * A device check probe
+ */
+public interface Probe {
+}

@@ -1,0 +1,17 @@
+package d.f.a.c.device.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+final class TripleRecordCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel container) {
+        // The byte only reaches the package-private constructor; its value is ignored.
+        return new TripleRecordImpl(container, (byte) 0);
+    }
+
+    @Override
+    public final Object[] newArray(final int containerCount) {
+        return new TripleRecordImpl[containerCount];
+    }
+}
