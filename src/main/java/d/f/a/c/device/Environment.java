@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * A final bundle of the device OS version and app permissions
  */
@@ -60,6 +62,6 @@ public final class Environment {
      * True only when the call returns PERMISSION_GRANTED; any other result counts as not held.
      */
     private static boolean hasPermission(Context context, String permission) {
-        return b.f.a.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -3,6 +3,8 @@ package d.f.a.c.device;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Checks whether the app holds a permission
  */
@@ -16,6 +18,6 @@ public final class PermissionChecker {
     public final boolean hasPermission(final String permission) {
         // True only for PERMISSION_GRANTED, always checked against the application context rather
         // than the caller's.
-        return b.f.a.a_2.a(appContext, permission) == PackageManager.PERMISSION_GRANTED;
+        return ContextCompat.checkSelfPermission(appContext, permission) == PackageManager.PERMISSION_GRANTED;
     }
 }
