@@ -32,7 +32,7 @@ public final class ContainerImpl implements Parcelable, Container {
         recordsByName = new HashMap<>();
     }
 
-    private ContainerImpl(final Parcel container) {
+    ContainerImpl(final Parcel container) {
         // Each record comes back null when null was written.
         tripleRecord = container.readParcelable(TripleRecordImpl.class.getClassLoader());
         namedRecord = container.readParcelable(NamedRecordImpl.class.getClassLoader());
@@ -59,11 +59,6 @@ public final class ContainerImpl implements Parcelable, Container {
                 recordsByName.put(key, recordsByNameBundle.getParcelable(key));
             }
         }
-    }
-
-    // Used by the parcel creator
-    ContainerImpl(final Parcel container, final byte ignored) {
-        this(container);
     }
 
     @Override

@@ -3,15 +3,14 @@ package d.f.a.c.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class ContainerImplCreator implements Parcelable.Creator {
+final class ContainerImplCreator implements Parcelable.Creator<ContainerImpl> {
     @Override
-    public final Object createFromParcel(final Parcel container) {
-        // The byte only reaches the package-private constructor; its value is ignored.
-        return new ContainerImpl(container, (byte) 0);
+    public final ContainerImpl createFromParcel(final Parcel container) {
+        return new ContainerImpl(container);
     }
 
     @Override
-    public final Object[] newArray(final int containerCount) {
-        return new ContainerImpl[containerCount];
+    public final ContainerImpl[] newArray(final int size) {
+        return new ContainerImpl[size];
     }
 }

@@ -3,15 +3,14 @@ package d.f.a.c.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class IdentifiedRecordCreator implements Parcelable.Creator {
+final class IdentifiedRecordCreator implements Parcelable.Creator<IdentifiedRecordImpl> {
     @Override
-    public final Object createFromParcel(final Parcel container) {
-        // The byte only reaches the package-private constructor; its value is ignored.
-        return new IdentifiedRecordImpl(container, (byte) 0);
+    public final IdentifiedRecordImpl createFromParcel(final Parcel container) {
+        return new IdentifiedRecordImpl(container);
     }
 
     @Override
-    public final Object[] newArray(final int containerCount) {
-        return new IdentifiedRecordImpl[containerCount];
+    public final IdentifiedRecordImpl[] newArray(final int size) {
+        return new IdentifiedRecordImpl[size];
     }
 }

@@ -22,15 +22,10 @@ public final class IdentifiedRecordImpl extends BaseRecord implements Parcelable
     /**
      * Reads base fields first, then label and count, exactly matching writeToParcel's order.
      */
-    private IdentifiedRecordImpl(final Parcel container) {
+    IdentifiedRecordImpl(final Parcel container) {
         super(container);
         label = container.readString();
         count = container.readInt();
-    }
-
-    // Used by the parcel creator
-    IdentifiedRecordImpl(final Parcel container, final byte ignored) {
-        this(container);
     }
 
     @Override

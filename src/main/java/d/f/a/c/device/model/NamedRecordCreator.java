@@ -3,15 +3,14 @@ package d.f.a.c.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class NamedRecordCreator implements Parcelable.Creator {
+final class NamedRecordCreator implements Parcelable.Creator<NamedRecordImpl> {
     @Override
-    public final Object createFromParcel(final Parcel container) {
-        // The byte only reaches the package-private constructor; its value is ignored.
-        return new NamedRecordImpl(container, (byte) 0);
+    public final NamedRecordImpl createFromParcel(final Parcel container) {
+        return new NamedRecordImpl(container);
     }
 
     @Override
-    public final Object[] newArray(final int containerCount) {
-        return new NamedRecordImpl[containerCount];
+    public final NamedRecordImpl[] newArray(final int size) {
+        return new NamedRecordImpl[size];
     }
 }

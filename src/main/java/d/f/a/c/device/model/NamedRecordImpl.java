@@ -24,16 +24,11 @@ public final class NamedRecordImpl extends BaseRecord implements Parcelable, Nam
      * Reads base fields first, then title, subtitle and priority, exactly matching writeToParcel's
      * order.
      */
-    private NamedRecordImpl(final Parcel container) {
+    NamedRecordImpl(final Parcel container) {
         super(container);
         title = container.readString();
         subtitle = container.readString();
         priority = container.readInt();
-    }
-
-    // Used by the parcel creator
-    NamedRecordImpl(final Parcel container, final byte ignored) {
-        this(container);
     }
 
     @Override

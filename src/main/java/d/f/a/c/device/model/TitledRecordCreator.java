@@ -3,15 +3,14 @@ package d.f.a.c.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class TitledRecordCreator implements Parcelable.Creator {
+final class TitledRecordCreator implements Parcelable.Creator<TitledRecordImpl> {
     @Override
-    public final Object createFromParcel(final Parcel container) {
-        // The byte only reaches the package-private constructor; its value is ignored.
-        return new TitledRecordImpl(container, (byte) 0);
+    public final TitledRecordImpl createFromParcel(final Parcel container) {
+        return new TitledRecordImpl(container);
     }
 
     @Override
-    public final Object[] newArray(final int containerCount) {
-        return new TitledRecordImpl[containerCount];
+    public final TitledRecordImpl[] newArray(final int size) {
+        return new TitledRecordImpl[size];
     }
 }

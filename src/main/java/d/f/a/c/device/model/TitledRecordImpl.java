@@ -24,16 +24,11 @@ public final class TitledRecordImpl extends BaseRecord implements Parcelable, Ti
      * Reads base fields first, then kind, caption and rank, exactly matching writeToParcel's
      * order.
      */
-    private TitledRecordImpl(final Parcel container) {
+    TitledRecordImpl(final Parcel container) {
         super(container);
         kind = container.readInt();
         caption = container.readString();
         rank = container.readInt();
-    }
-
-    // Used by the parcel creator
-    TitledRecordImpl(final Parcel container, final byte ignored) {
-        this(container);
     }
 
     @Override

@@ -3,15 +3,14 @@ package d.f.a.c.device.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-final class TripleRecordCreator implements Parcelable.Creator {
+final class TripleRecordCreator implements Parcelable.Creator<TripleRecordImpl> {
     @Override
-    public final Object createFromParcel(final Parcel container) {
-        // The byte only reaches the package-private constructor; its value is ignored.
-        return new TripleRecordImpl(container, (byte) 0);
+    public final TripleRecordImpl createFromParcel(final Parcel container) {
+        return new TripleRecordImpl(container);
     }
 
     @Override
-    public final Object[] newArray(final int containerCount) {
-        return new TripleRecordImpl[containerCount];
+    public final TripleRecordImpl[] newArray(final int size) {
+        return new TripleRecordImpl[size];
     }
 }

@@ -23,16 +23,11 @@ public final class TripleRecordImpl extends BaseRecord implements Parcelable, Tr
     /**
      * Reads base fields first, then name, alias and code, exactly matching writeToParcel's order.
      */
-    private TripleRecordImpl(final Parcel container) {
+    TripleRecordImpl(final Parcel container) {
         super(container);
         name = container.readString();
         alias = container.readString();
         code = container.readString();
-    }
-
-    // Used by the parcel creator
-    TripleRecordImpl(final Parcel container, final byte ignored) {
-        this(container);
     }
 
     @Override
