@@ -15,8 +15,8 @@ public final class KeyBundle {
         this(new KeyTag(), new KeyHolder(identity));
     }
 
-    private KeyBundle(final KeyTag tag, final KeyHolder specifier) {
+    private KeyBundle(final KeyTag tag, final KeyHolder holder) {
         this.tag = tag;
-        this.holder = specifier;
+        this.holder = holder;
     }
 }

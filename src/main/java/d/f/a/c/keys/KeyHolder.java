@@ -14,8 +14,8 @@ public final class KeyHolder {
         this(identity, new DefaultKeyMaterial());
     }
 
-    private KeyHolder(final KeyIdentity identity, final KeyMaterial specifier) {
+    private KeyHolder(final KeyIdentity identity, final KeyMaterial material) {
         this.identity = identity;
-        this.material = specifier;
+        this.material = material;
     }
 }
