@@ -17,16 +17,14 @@ public final class AppInfoStore {
     }
 
     private AppInfoStore(final Context context, final int appVersion) {
-        // Mode 0 is private. The stored version defaults to 0, so a first run with any non-zero
-        // version writes an id.
-        preferences = context.getSharedPreferences("app_info", 0);
+        // The stored version defaults to 0, so a first run with any non-zero version writes an id.
+        preferences = context.getSharedPreferences("app_info", Context.MODE_PRIVATE);
         // Generate a new app id whenever the app version changes.
         if (appVersion != preferences.getInt("app_version", 0)) {
-            String uniqueId = UUID.randomUUID().toString();
             preferences
                     .edit()
                     .putInt("app_version", appVersion)
-                    .putString("sdk_app_id", uniqueId)
+                    .putString("sdk_app_id", UUID.randomUUID().toString())
                     .apply();
         }
     }

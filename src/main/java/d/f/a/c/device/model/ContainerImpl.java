@@ -120,9 +120,7 @@ public final class ContainerImpl implements Parcelable, Container {
         for (final Map.Entry<ActionType, IdentifiedRecord> entry : recordsByAction.entrySet()) {
             // Stored under the constant name so the reader can restore the key with
             // ActionType.valueOf.
-            String actionTypeName = entry.getKey().name();
-            IdentifiedRecordImpl identifiedRecord = (IdentifiedRecordImpl) entry.getValue();
-            recordsByActionBundle.putParcelable(actionTypeName, identifiedRecord);
+            recordsByActionBundle.putParcelable(entry.getKey().name(), (IdentifiedRecordImpl) entry.getValue());
         }
         container.writeBundle(recordsByActionBundle);
 
