@@ -44,10 +44,9 @@ public final class ContainerImpl implements Parcelable, Container {
         final Bundle actionBundle = container.readBundle(ContainerImpl.class.getClassLoader());
         if (actionBundle != null) {
             for (final String key : actionBundle.keySet()) {
-                final IdentifiedRecord object = actionBundle.getParcelable(key);
                 // Keys must be ActionType constant names; any other key makes valueOf throw
                 // IllegalArgumentException.
-                recordsByAction.put(ActionType.valueOf(key), object);
+                recordsByAction.put(ActionType.valueOf(key), actionBundle.getParcelable(key));
             }
         }
 
